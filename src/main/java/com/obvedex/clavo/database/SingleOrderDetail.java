@@ -1,0 +1,3 @@
+package com.obvedex.clavo.database;
+
+public class SingleOrderDetail {}
